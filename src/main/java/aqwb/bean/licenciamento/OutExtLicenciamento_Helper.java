@@ -12,19 +12,12 @@ public class OutExtLicenciamento_Helper {
       com.ibm.ws.webservices.engine.description.FieldDesc field;
       typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(OutExtLicenciamento.class);
 
-      // These fields are XML Schema string elements in the bean namespace, written in this order.
-      // The names must match the QName constants in OutExtLicenciamento_Deser.
-      String[] stringFields = {
+      // The string fields, then tributos. The names must match the QName constants in
+      // OutExtLicenciamento_Deser.
+      OutTributoDetalhado_Helper.addStringFields(typeDesc, new String[] {
           "nomeProprietario", "cpfcgcProprietario", "cepProprietario", "renavam",
           "placa", "municipioVeiculo", "ufVeiculo", "exercicio",
-          "localEntrega", "ctrlContinuacao", "frmHeaderOutput"};
-      for (int i = 0; i < stringFields.length; i++) {
-        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
-        field.setFieldName(stringFields[i]);
-        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://licenciamento.bean.aqwb",stringFields[i]));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
-        typeDesc.addFieldDesc(field);
-      }
+          "localEntrega", "ctrlContinuacao", "frmHeaderOutput"});
       // The charges follow, one tributos element each; there may be none.
       com.ibm.ws.webservices.engine.description.ElementDesc tributos = new com.ibm.ws.webservices.engine.description.ElementDesc();
       tributos.setFieldName("tributos");

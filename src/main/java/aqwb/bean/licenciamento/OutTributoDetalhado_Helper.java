@@ -9,22 +9,27 @@ public class OutTributoDetalhado_Helper {
     private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc;
 
     static {
-      com.ibm.ws.webservices.engine.description.FieldDesc field;
       typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(OutTributoDetalhado.class);
 
-      // These fields are XML Schema string elements in the bean namespace, written in this order.
       // The names must match the QName constants in OutTributoDetalhado_Deser.
-      String[] stringFields = {
+      addStringFields(typeDesc, new String[] {
           "nome", "nomeabrev", "codigoTributo", "ano",
-          "descricao", "valor"};
+          "descricao", "valor"});
+    };
+
+    /**
+     * Adds the named fields to typeDesc as XML Schema string elements in the bean namespace, in
+     * this order.
+     */
+    static void addStringFields(com.ibm.ws.webservices.engine.description.TypeDesc typeDesc, String[] stringFields) {
       for (int i = 0; i < stringFields.length; i++) {
-        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        com.ibm.ws.webservices.engine.description.FieldDesc field = new com.ibm.ws.webservices.engine.description.ElementDesc();
         field.setFieldName(stringFields[i]);
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://licenciamento.bean.aqwb",stringFields[i]));
         field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
         typeDesc.addFieldDesc(field);
       }
-    };
+    }
 
     /**
      * Return type metadata object
