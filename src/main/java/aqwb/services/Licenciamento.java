@@ -58,30 +58,30 @@ public class Licenciamento
 				buffer.append("<TRANSACAO id=\"Extrato\" sistema=\"YMLV\" versao=\"1.0\">");
 					buffer.append("<PROPRIETARIO>");
 						buffer.append("<NOME>");
-							buffer.append(tRespConsLicencimanento.getNomeProprietario());
+							buffer.append(textoXML(tRespConsLicencimanento.getNomeProprietario()));
 						buffer.append("</NOME>");
 						buffer.append("<CPFCGC>");
-							buffer.append(tRespConsLicencimanento.getCpfcgcProprietario());
+							buffer.append(textoXML(tRespConsLicencimanento.getCpfcgcProprietario()));
 						buffer.append("</CPFCGC>");
 						buffer.append("<CEP>");
-							buffer.append(tRespConsLicencimanento.getCepProprietario());
+							buffer.append(textoXML(tRespConsLicencimanento.getCepProprietario()));
 						buffer.append("</CEP>");
 					buffer.append("</PROPRIETARIO>");
 					buffer.append("<VEICULO>");
 						buffer.append("<RENAVAM>");
-							buffer.append(tRespConsLicencimanento.getRenavam());
+							buffer.append(textoXML(tRespConsLicencimanento.getRenavam()));
 						buffer.append("</RENAVAM>");
 						buffer.append("<PLACA>");
-							buffer.append(tRespConsLicencimanento.getPlaca());
+							buffer.append(textoXML(tRespConsLicencimanento.getPlaca()));
 						buffer.append("</PLACA>");
 						buffer.append("<MUNICIPIO>");
-							buffer.append(tRespConsLicencimanento.getMunicipioVeiculo());
+							buffer.append(textoXML(tRespConsLicencimanento.getMunicipioVeiculo()));
 						buffer.append("</MUNICIPIO>");
 						buffer.append("<UF>");
-							buffer.append(tRespConsLicencimanento.getUfVeiculo());
+							buffer.append(textoXML(tRespConsLicencimanento.getUfVeiculo()));
 						buffer.append("</UF>");
 						buffer.append("<EXERCICIO>");
-							buffer.append(tRespConsLicencimanento.getExercicio());
+							buffer.append(textoXML(tRespConsLicencimanento.getExercicio()));
 						buffer.append("</EXERCICIO>");
 					buffer.append("</VEICULO>");
 
@@ -93,22 +93,22 @@ public class Licenciamento
 					{
 					buffer.append("<TRIBUTODETALHADO>");
 						buffer.append("<NOME>");
-							buffer.append(tRespTribDet[i].getNome());
+							buffer.append(textoXML(tRespTribDet[i].getNome()));
 						buffer.append("</NOME>");
 						buffer.append("<NOMEABREV>");
-							buffer.append(tRespTribDet[i].getNomeabrev());
+							buffer.append(textoXML(tRespTribDet[i].getNomeabrev()));
 						buffer.append("</NOMEABREV>");
 						buffer.append("<CODIGOTRIBUTO>");
-							buffer.append(tRespTribDet[i].getCodigoTributo());
+							buffer.append(textoXML(tRespTribDet[i].getCodigoTributo()));
 						buffer.append("</CODIGOTRIBUTO>");
 						buffer.append("<ANO>");
-							buffer.append(tRespTribDet[i].getAno());
+							buffer.append(textoXML(tRespTribDet[i].getAno()));
 						buffer.append("</ANO>");
 						buffer.append("<DESCRICAO>");
-							buffer.append(tRespTribDet[i].getDescricao());
+							buffer.append(textoXML(tRespTribDet[i].getDescricao()));
 						buffer.append("</DESCRICAO>");
 						buffer.append("<VALOR>");
-							buffer.append(tRespTribDet[i].getValor());
+							buffer.append(textoXML(tRespTribDet[i].getValor()));
 						buffer.append("</VALOR>");
 					buffer.append("</TRIBUTODETALHADO>");
 					}
@@ -116,30 +116,30 @@ public class Licenciamento
 
 					buffer.append("<PERIFERICO>");
 					buffer.append("<CODIGO>");
-					buffer.append(tObjeto.getTCanal().getIdCanal());
+					buffer.append(textoXML(tObjeto.getTCanal().getIdCanal()));
 					buffer.append("</CODIGO>");
 					buffer.append("<NUMERO>");
-					buffer.append(tObjeto.getTPerif().getIdPerif());
+					buffer.append(textoXML(tObjeto.getTPerif().getIdPerif()));
 					buffer.append("</NUMERO>");
 					buffer.append("<SEQUENCIA>");
-					buffer.append(tObjeto.getTPerif().getNumSequencial());
+					buffer.append(textoXML(tObjeto.getTPerif().getNumSequencial()));
 					buffer.append("</SEQUENCIA>");
 					buffer.append("</PERIFERICO>");
 
 					buffer.append("<LOCALENTREGA>");
-						buffer.append(tRespConsLicencimanento.getLocalEntrega());
+						buffer.append(textoXML(tRespConsLicencimanento.getLocalEntrega()));
 					buffer.append("</LOCALENTREGA>");
 					buffer.append("<MENSAGEM>");
 						buffer.append("<RCODE>");
 							// Return code, message code and text are whatever the last fetched
 							// page set on tObjeto.
-							buffer.append(tObjeto.getTRetorno().getSCodRetorno());
+							buffer.append(textoXML(tObjeto.getTRetorno().getSCodRetorno()));
 						buffer.append("</RCODE>");
 						buffer.append("<CODIGO>");
-							buffer.append(tObjeto.getTRetorno().getSCodMsg());
+							buffer.append(textoXML(tObjeto.getTRetorno().getSCodMsg()));
 						buffer.append("</CODIGO>");
 						buffer.append("<DESCRICAO>");
-							buffer.append(tObjeto.getTRetorno().getSMensag());
+							buffer.append(textoXML(tObjeto.getTRetorno().getSMensag()));
 						buffer.append("</DESCRICAO>");
 					buffer.append("</MENSAGEM>");
 
@@ -167,6 +167,12 @@ public class Licenciamento
 			ControleErros_v01.gravaErro( tObjeto, e.getMessage(), "");
 			throw e;
 		}
+	}
+
+	// Host, table and caller values go into the XML with & and < written as entities.
+	private static String textoXML(Object valor)
+	{
+		return String.valueOf(valor).replace("&", "&amp;").replace("<", "&lt;");
 	}
 
 	private OutExtLicenciamento GravaInputGenerico(REG_IN regInput, String tpSolicita, FrmServ_Objeto tObjeto) throws Exception 

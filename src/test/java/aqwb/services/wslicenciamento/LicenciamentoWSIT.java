@@ -73,7 +73,7 @@ public class LicenciamentoWSIT {
         Document answer = post("consultaLicenciamentoXML", "987654321", FIRST_PAGE, "T");
         Document transacao = parse(new java.io.ByteArrayInputStream(
             text(answer, "stringXML").getBytes(StandardCharsets.ISO_8859_1)));
-        assertEquals("JOSE PEREIRA LTDA", transacao.getElementsByTagName("NOME").item(0).getTextContent());
+        assertEquals("JOSE PEREIRA & CIA LTDA", transacao.getElementsByTagName("NOME").item(0).getTextContent());
         assertEquals(2, transacao.getElementsByTagName("TRIBUTODETALHADO").getLength());
         assertEquals("LICENC", transacao.getElementsByTagName("NOMEABREV").item(1).getTextContent());
         assertEquals("ATM0042", transacao.getElementsByTagName("NUMERO").item(0).getTextContent());
