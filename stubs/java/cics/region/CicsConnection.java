@@ -41,7 +41,9 @@ public class CicsConnection implements Connection, Interaction {
     }
 
     public Record execute(InteractionSpec spec, Record input) throws ResourceException {
-        throw new NotSupportedException("Execute with an output record");
+        REG_OUT output = new REG_OUT();
+        execute(spec, input, output);
+        return output;
     }
 
     public void close() {

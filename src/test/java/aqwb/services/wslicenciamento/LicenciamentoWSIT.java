@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 import aqwb.bean.licenciamento.OutExtLicenciamento;
 import aqwb.bean.licenciamento.OutExtLicenciamentoXML;
 import aqwb.bean.licenciamento.OutTributoDetalhado;
+import aqwb.jca.licenciamento.consulta.JCALicenciamentoProxy;
+import aqwb.jca.licenciamento.consulta.REG_IN;
+import cics.region.CicsConnectionFactory;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.resource.cci.ResourceAdapterMetaData;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.ParameterMode;
@@ -108,6 +113,24 @@ public class LicenciamentoWSIT {
             call("consultaLicenciamentoXML", OutExtLicenciamentoXML.class).invoke(new Object[] {HEADER, "987654321", FIRST_PAGE, "T"});
         assertTrue(xml.getStringXML().contains("<PLACA>XYZ9876</PLACA>"));
         assertTrue(xml.getFrmHeaderOutput().contains("<sCodMsg>0000000</sCodMsg>"));
+    }
+
+    @Test
+    public void proxyReturnsTheRecordOfAnAdapterThatCannotFillTheCallersRecord() throws Exception {
+        JCALicenciamentoProxy proxy = new JCALicenciamentoProxy() {
+            protected void initializeBinding() {
+            }
+        };
+        proxy.setConnectionFactory(new CicsConnectionFactory() {
+            public ResourceAdapterMetaData getMetaData() {
+                return (ResourceAdapterMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class[] {ResourceAdapterMetaData.class}, (metaData, method, arguments) -> false);
+            }
+        });
+        REG_IN input = new REG_IN();
+        input.setLvcmi__cod__renavam(987654321);
+        input.setLvcmi__ctr__continx(FIRST_PAGE);
+        assertEquals("XYZ9876", proxy.consultaLicenciamento(input).getLvcmo__cod__placaxx());
     }
 
     private static Call call(String operation, Class returnClass) throws Exception {

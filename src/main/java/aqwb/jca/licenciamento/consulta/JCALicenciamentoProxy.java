@@ -49,8 +49,7 @@ public class JCALicenciamentoProxy implements JCALicenciamento
 			}
 
 			REG_OUT output = new REG_OUT();
-			invoke(cs,is,regInput,output);
-			return output;
+			return (REG_OUT)invoke(cs,is,regInput,output);
 
 	}
 	
@@ -99,7 +98,7 @@ public class JCALicenciamentoProxy implements JCALicenciamento
 	}
 
 	
-	protected void invoke
+	protected Record invoke
 	(ConnectionSpec cs, InteractionSpec is,
 	Record input,
 	Record output)
@@ -119,13 +118,14 @@ public class JCALicenciamentoProxy implements JCALicenciamento
 				conn = cf.getConnection();
 		}
 		
-		// With neither a connection nor a factory, nothing executes and output is left as passed
-		// in.
+		// With neither a connection nor a factory, nothing executes and output is returned as
+		// passed in.
 		if (conn != null) 
 		{
-			Interaction interaction = conn.createInteraction();
+			Interaction interaction = null;
 			try	
 			{
+				interaction = conn.createInteraction();
 				boolean executeInOut = true;
 				if (cf != null) 
 				{
@@ -149,13 +149,14 @@ public class JCALicenciamentoProxy implements JCALicenciamento
 			} 
 			finally
 			{
-				// Runs even when execute throws, so the interaction and any locally opened
-				// connection are always released.
-				interaction.close();
+				// Runs even when createInteraction or execute throws, so the interaction and any
+				// locally opened connection are always released.
+				if (interaction != null) { interaction.close(); }
 				if (localConnection) { conn.close(); }
 				invokedInteractionSpec = is;
 			}
 		}
+		return output;
 	}
 	
 	protected void initializeBinding()
