@@ -8,21 +8,8 @@ public class OutExtLicenciamentoXML_Helper {
     // Type metadata
     private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc;
 
-    static Class cachedClass;
-    
     static {
-      // The bean class is looked up by name once. If it is missing, NoClassDefFoundError is thrown
-      // and initialization of this helper fails.
-      Class cls = cachedClass;
-      if (cls == null) {
-        try {
-          cls = Class.forName("aqwb.bean.licenciamento.OutExtLicenciamentoXML") ;
-        } catch (java.lang.ClassNotFoundException e) {
-          throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        cachedClass = cls;
-      }
-      typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(cls);
+      typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(OutExtLicenciamentoXML.class);
       typeDesc.setOption("buildNum","cf10631.06"); 
 
       com.ibm.ws.webservices.engine.description.FieldDesc field;

@@ -28,21 +28,9 @@ public class LicenciamentoWS implements ServiceLifecycle, LicenciamentoWS_SEI {
 
 	public void init(Object context) throws ServiceException  {
 
-            // Lazily resolved and cached class of ServletEndpointContext
-            Class cls = servletEndpointContextClass;
-            if (cls == null) {
-                try {
-                    cls = Class.forName("javax.xml.rpc.server.ServletEndpointContext");
-                } catch (java.lang.ClassNotFoundException e) {
-                    throw new java.lang.NoClassDefFoundError(e.getMessage());
-                }
-                // Unsynchronized cache; racing first calls each store the same Class object.
-                servletEndpointContextClass = cls;
-            }
-
             // Outside a servlet endpoint a blank FrmServ_Objeto is used, so init never leaves
             // tObjeto null.
-            if( cls.isInstance(context)){
+            if( context instanceof ServletEndpointContext){
 				ctx = (ServletEndpointContext) context;
 				tObjeto = Frm_FuncaoServer_v01.getObjComplexo(ctx.getMessageContext());
 			}
@@ -77,6 +65,4 @@ public class LicenciamentoWS implements ServiceLifecycle, LicenciamentoWS_SEI {
 			throw e;
 		}
 	}
-
-	static Class servletEndpointContextClass;
 }
