@@ -169,8 +169,7 @@ public class JCALicenciamentoProxy implements JCALicenciamento
 		{
 			ctx = new InitialContext();
 			// Tries the component's java:comp/env reference first, then the bare name.
-			cf = (ConnectionFactory)ctx.lookup(new StringBuffer("java:comp/env/")
-			.append(jndiName).toString());
+			cf = (ConnectionFactory)ctx.lookup("java:comp/env/" + jndiName);
 			if (cf == null) {
 				throw new NamingException();
 			}
