@@ -287,8 +287,8 @@ public class Licenciamento
 				for(int i = 0; i < total; i++)	
 				{
 					regOut_var = regOutput.getL__av(i);
-					vectorTrib.add(new OutTributoDetalhado());
-			        tributodet = (OutTributoDetalhado)vectorTrib.get(vectorTrib.size()-1);
+					tributodet = new OutTributoDetalhado();
+			        vectorTrib.add(tributodet);
 			        tributodet.setAno(regOut_var.getLvcmo__ano__xxxxxxx());
 			        tributodet.setCodigoTributo(String.valueOf(regOut_var.getLvcmo__cod__tributo()));
 			        tributodet.setDescricao(regOut_var.getLvcmo__descricao__x());
